@@ -1,0 +1,63 @@
+package es.belravel.scc.related.ws.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para addBookingResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="addBookingResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://booking.ws.related.scc.belravel.es}bookingsInformationError" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addBookingResponse", propOrder = {
+    "_return"
+})
+public class AddBookingResponse {
+
+    // The wire element is named return, a Java keyword, so the field is _return. propOrder lists
+    // the field name, so both must change together. The element is optional, so getReturn can
+    // yield null when the response carries none.
+    @XmlElement(name = "return")
+    protected BookingsInformationError _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BookingsInformationError }
+     *     
+     */
+    public BookingsInformationError getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BookingsInformationError }
+     *     
+     */
+    public void setReturn(BookingsInformationError value) {
+        this._return = value;
+    }
+
+}

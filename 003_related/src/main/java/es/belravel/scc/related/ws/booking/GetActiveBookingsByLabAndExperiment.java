@@ -1,0 +1,65 @@
+package es.belravel.scc.related.ws.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getActiveBookingsByLabAndExperiment complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getActiveBookingsByLabAndExperiment", propOrder = { "sysId", "experimentName" })
+public class GetActiveBookingsByLabAndExperiment {
+
+	// propOrder names Java fields, not elements. This field appears there as sysId but is sent as
+	// sys_id.
+	@XmlElement(name = "sys_id")
+	protected String sysId;
+	// This field has no annotation, so its element name is the field name. A rename changes the
+	// wire format.
+	protected String experimentName;
+
+	/**
+	 * Gets the value of the sysId property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSysId() {
+		return sysId;
+	}
+
+	/**
+	 * Sets the value of the sysId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSysId(String value) {
+		this.sysId = value;
+	}
+
+	/**
+	 * Gets the value of the experimentName property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getExperimentName() {
+		return experimentName;
+	}
+
+	/**
+	 * Sets the value of the experimentName property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setExperimentName(String value) {
+		this.experimentName = value;
+	}
+
+}

@@ -1,0 +1,56 @@
+package es.belravel.scc.related.ws.booking;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getActiveBookingsByLabAndExperimentResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getActiveBookingsByLabAndExperimentResponse", propOrder = { "_return" })
+public class GetActiveBookingsByLabAndExperimentResponse {
+
+	// "return" cannot be a field name, hence _return mapped to the return element. propOrder uses
+	// the field name.
+	@XmlElement(name = "return")
+	protected List<BookingData> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the return property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link BookingData }
+	 *
+	 *
+	 */
+	public List<BookingData> getReturn() {
+		// The list is created lazily, so this getter never returns null. An empty result and an
+		// absent one both come back as an empty list.
+		if (_return == null) {
+			_return = new ArrayList<BookingData>();
+		}
+		return this._return;
+	}
+
+}

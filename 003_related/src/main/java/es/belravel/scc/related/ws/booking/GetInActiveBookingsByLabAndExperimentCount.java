@@ -1,0 +1,63 @@
+package es.belravel.scc.related.ws.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getInActiveBookingsByLabAndExperimentCount complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInActiveBookingsByLabAndExperimentCount", propOrder = { "sysId", "experimentName" })
+public class GetInActiveBookingsByLabAndExperimentCount {
+
+	// propOrder lists Java field names, but this one goes on the wire as sys_id.
+	@XmlElement(name = "sys_id")
+	protected String sysId;
+	// Nothing overrides the name, so the element is experimentName. A missing one leaves null.
+	protected String experimentName;
+
+	/**
+	 * Gets the value of the sysId property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSysId() {
+		return sysId;
+	}
+
+	/**
+	 * Sets the value of the sysId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSysId(String value) {
+		this.sysId = value;
+	}
+
+	/**
+	 * Gets the value of the experimentName property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getExperimentName() {
+		return experimentName;
+	}
+
+	/**
+	 * Sets the value of the experimentName property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setExperimentName(String value) {
+		this.experimentName = value;
+	}
+
+}

@@ -1,0 +1,54 @@
+package es.belravel.scc.related.ws.booking;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getInActiveUserBookingsResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInActiveUserBookingsResponse", propOrder = { "_return" })
+public class GetInActiveUserBookingsResponse {
+
+	// return is reserved in Java, so the field is _return; the element stays return.
+	@XmlElement(name = "return")
+	protected List<BookingData> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the return property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link BookingData }
+	 *
+	 *
+	 */
+	public List<BookingData> getReturn() {
+		// An absent or empty result comes back as an empty list rather than null.
+		if (_return == null) {
+			_return = new ArrayList<BookingData>();
+		}
+		return this._return;
+	}
+
+}

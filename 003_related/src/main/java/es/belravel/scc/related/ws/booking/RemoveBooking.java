@@ -1,0 +1,59 @@
+package es.belravel.scc.related.ws.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para removeBooking complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="removeBooking">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="booking" type="{http://booking.ws.related.scc.belravel.es}bookingData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeBooking", propOrder = { "booking" })
+public class RemoveBooking {
+
+    // The single optional booking element. It is null when absent, so code reading it must handle
+    // a missing booking. Under FIELD access this field name is also the XML element name, so
+    // renaming it changes the wire format.
+    protected BookingData booking;
+
+    /**
+     * Obtiene el valor de la propiedad booking.
+     * 
+     * @return possible object is {@link BookingData }
+     * 
+     */
+    public BookingData getBooking() {
+        return booking;
+    }
+
+    /**
+     * Define el valor de la propiedad booking.
+     * 
+     * @param value
+     *            allowed object is {@link BookingData }
+     * 
+     */
+    public void setBooking(BookingData value) {
+        this.booking = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package es.belravel.scc.related.ws.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para getSystemApprovedRequests complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="getSystemApprovedRequests"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="systemID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSystemApprovedRequests", propOrder = { "systemID" })
+public class GetSystemApprovedRequests {
+
+    // Optional system identifier. Null omits the element, and empty strings are passed through
+    // unchecked.
+    protected String systemID;
+
+    /**
+     * Obtiene el valor de la propiedad systemID.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSystemID() {
+        // Returns null when systemID was never set or was absent on input.
+        return systemID;
+    }
+
+    /**
+     * Define el valor de la propiedad systemID.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSystemID(String value) {
+        this.systemID = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package es.belravel.scc.related.ws.sessions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para getAllSessionsByDateRangeResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllSessionsByDateRangeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="session" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllSessionsByDateRangeResponse", propOrder = {
+    "_return"
+})
+public class GetAllSessionsByDateRangeResponse {
+
+    // Each Session is written as its own repeated "return" element. There is no setter, and the
+    // list returned by getReturn is the only way to change the contents.
+    @XmlElement(name = "return")
+    protected List<Session> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objetos de los siguientes tipos están permitidos en la lista
+     * {@link Session }
+     * 
+     * 
+     */
+    public List<Session> getReturn() {
+        // The list is created lazily, so getReturn never returns null. An empty list and an absent
+        // one both write zero "return" elements.
+        if (_return == null) {
+            _return = new ArrayList<Session>();
+        }
+        // This is the live list, so a caller's changes go straight into this response.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,69 @@
+package es.belravel.scc.related.ws.sessions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with systemID then user, in that order. Unlike GetSessions, it has no debug flag.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionsByUser", propOrder = {
+    "systemID",
+    "user"
+})
+public class GetSessionsByUser {
+
+    // Null fields are omitted from the XML rather than sent as empty elements.
+    protected String systemID;
+    protected String user;
+
+    /**
+     * Obtiene el valor de la propiedad systemID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSystemID() {
+        return systemID;
+    }
+
+    /**
+     * Define el valor de la propiedad systemID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSystemID(String value) {
+        this.systemID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad user.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Define el valor de la propiedad user.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+}

@@ -1,0 +1,120 @@
+package es.belravel.scc.related.ws.sessions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Order is systemID, start, end, debug. Each bound field must appear in propOrder, otherwise the
+ * JAXB context cannot be created.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionsCountByDateRange", propOrder = {
+    "systemID",
+    "start",
+    "end",
+    "debug"
+})
+public class GetSessionsCountByDateRange {
+
+    protected String systemID;
+    // Both bounds are xsd:dateTime and may be null, which omits the element. No ordering of start
+    // against end is enforced here.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar start;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar end;
+    // debug is always present in the XML since it is primitive, and it defaults to false.
+    protected boolean debug;
+
+    /**
+     * Obtiene el valor de la propiedad systemID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSystemID() {
+        return systemID;
+    }
+
+    /**
+     * Define el valor de la propiedad systemID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSystemID(String value) {
+        this.systemID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad start.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStart() {
+        return start;
+    }
+
+    /**
+     * Define el valor de la propiedad start.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStart(XMLGregorianCalendar value) {
+        this.start = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad end.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEnd() {
+        return end;
+    }
+
+    /**
+     * Define el valor de la propiedad end.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEnd(XMLGregorianCalendar value) {
+        this.end = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad debug.
+     * 
+     */
+    public boolean isDebug() {
+        return debug;
+    }
+
+    /**
+     * Define el valor de la propiedad debug.
+     * 
+     */
+    public void setDebug(boolean value) {
+        this.debug = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package es.belravel.scc.related.ws.sessions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionsResponse", propOrder = {
+    "_return"
+})
+public class GetSessionsResponse {
+
+    @XmlElement(name = "return")
+    protected List<Session> _return;
+
+    // Never returns null. The list is created lazily, and edits to it change this response.
+    public List<Session> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Session>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,40 @@
+package es.belravel.scc.related.ws.sessions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionsUsers", propOrder = {
+    "systemID"
+})
+public class GetSessionsUsers {
+
+    // This is the sole request field, bound directly. Leaving it null omits the systemID element.
+    protected String systemID;
+
+    /**
+     * Obtiene el valor de la propiedad systemID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSystemID() {
+        return systemID;
+    }
+
+    /**
+     * Define el valor de la propiedad systemID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSystemID(String value) {
+        this.systemID = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package es.belravel.scc.related.ws.sessions.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para getSessionSimpleDataSet complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="getSessionSimpleDataSet">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionSimpleDataSet", propOrder = {
+    "sessionID"
+})
+public class GetSessionSimpleDataSet {
+
+    // With field access and no XmlElement name, the field name is the element name. Renaming the
+    // field changes the request, and propOrder must name it too.
+    protected String sessionID;
+
+    /**
+     * Obtiene el valor de la propiedad sessionID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        // Null when no sessionID was set; a null value is left out of the request.
+        return sessionID;
+    }
+
+    /**
+     * Define el valor de la propiedad sessionID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package es.belravel.scc.related.ws.sessions.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para getSessionSimpleDataSetFilterByVarsResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="getSessionSimpleDataSetFilterByVarsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://data.sessions.ws.related.scc.belravel.es}dataLoggingSession" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessionSimpleDataSetFilterByVarsResponse", propOrder = {
+    "_return"
+})
+public class GetSessionSimpleDataSetFilterByVarsResponse {
+
+    // return is a Java keyword, so the field is _return and the element name is mapped back here.
+    // Keep propOrder in step with the field name. The element type is the same as in
+    // GetSessionSimpleDataSetResponse.
+    @XmlElement(name = "return")
+    protected DataLoggingSession _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DataLoggingSession }
+     *     
+     */
+    public DataLoggingSession getReturn() {
+        // Null when the reply had no return element.
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DataLoggingSession }
+     *     
+     */
+    public void setReturn(DataLoggingSession value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package es.belravel.scc.related.ws.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findSystemResponse", propOrder = {
+    "_return"
+})
+public class FindSystemResponse {
+
+    @XmlElement(name = "return")
+    protected List<SystemData> _return;
+
+    // Never returns null; a response without return elements yields an empty, modifiable list.
+    public List<SystemData> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<SystemData>();
+        }
+        return this._return;
+    }
+
+}
