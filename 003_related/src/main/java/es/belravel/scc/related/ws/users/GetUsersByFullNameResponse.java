@@ -1,0 +1,30 @@
+package es.belravel.scc.related.ws.users;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getUsersByFullNameResponse complex type: the result of the getUsersByFullName operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUsersByFullNameResponse", propOrder = {
+    "_return"
+})
+public class GetUsersByFullNameResponse {
+
+    @XmlElement(name = "return")
+    protected List<User> _return;
+
+    public List<User> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<User>();
+        }
+        return this._return;
+    }
+
+}
