@@ -65,8 +65,9 @@ public class SimpleTank implements IRLABModule
 	    System.setProperty("java.awt.headless","true");		
 		
 		try{
-			// Reads the rlabm field, not the parameter. While that field is null, the field values
-			// above are kept.
+			// loadDefaults reads the module stored here. With no module, the field values above
+			// are kept.
+			this.rlabm = rlabm;
 			loadDefaults();
 			EJSsim = new tank();
 		} catch (RuntimeException e) {
