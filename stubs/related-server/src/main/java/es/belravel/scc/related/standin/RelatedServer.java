@@ -28,6 +28,11 @@ public class RelatedServer {
         services.put("ManageUsersAuthorizationsWS", authorizations);
         services.put("RequestSystemAccessWS", new RequestsEndpoint(authorizations));
         services.put("TokensWS", new TokensEndpoint(users));
+        services.put("ManageSystemsWS", new SystemsEndpoint(authorizations));
+        services.put("CodeUploaderWS", new CodeUploaderEndpoint());
+        services.put("XmlConfFileLoaderWS", new XmlConfFileLoaderEndpoint());
+        services.put("WatchDogSignalWS", new WatchDogEndpoint());
+        services.put("BookingWS", new BookingEndpoint());
         for (Map.Entry<String, Object> s : services.entrySet()) {
             String address = "http://localhost:" + port + PATH + s.getKey();
             endpoints.add(Endpoint.publish(address, s.getValue()));
