@@ -15,11 +15,13 @@ public class RelatedServer {
 
     private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
     final MailEndpoint mail = new MailEndpoint();
+    final SystemsEndpoint systems;
 
     /** Publishes every service at http://localhost:port/services/api/soap/NameWS. */
     public RelatedServer(int port) throws Exception {
         UsersEndpoint users = new UsersEndpoint(mail);
         AuthorizationsEndpoint authorizations = new AuthorizationsEndpoint();
+        systems = new SystemsEndpoint(authorizations);
         Map<String, Object> services = new LinkedHashMap<String, Object>();
         services.put("HashPasswordWS", new HashPasswordEndpoint());
         services.put("MailWS", mail);
@@ -28,11 +30,15 @@ public class RelatedServer {
         services.put("ManageUsersAuthorizationsWS", authorizations);
         services.put("RequestSystemAccessWS", new RequestsEndpoint(authorizations));
         services.put("TokensWS", new TokensEndpoint(users));
-        services.put("ManageSystemsWS", new SystemsEndpoint(authorizations));
+        ExperimentSessionsEndpoint experimentSessions = new ExperimentSessionsEndpoint();
+        services.put("ManageSystemsWS", systems);
         services.put("CodeUploaderWS", new CodeUploaderEndpoint());
         services.put("XmlConfFileLoaderWS", new XmlConfFileLoaderEndpoint());
         services.put("WatchDogSignalWS", new WatchDogEndpoint());
         services.put("BookingWS", new BookingEndpoint());
+        services.put("SessionsWS", new SessionsEndpoint(users, systems, experimentSessions));
+        services.put("SessionsDataWS", new SessionsDataEndpoint());
+        services.put("ExperimentSessionsWS", experimentSessions);
         for (Map.Entry<String, Object> s : services.entrySet()) {
             String address = "http://localhost:" + port + PATH + s.getKey();
             endpoints.add(Endpoint.publish(address, s.getValue()));
