@@ -12,6 +12,7 @@ public class tankTest {
         assertTrue(model._getSimulation().isPlaying());
         Thread.sleep(300);
         model._pause();
+        Thread.sleep(100);
         double t = model.t;
         assertTrue(t > 0);
         assertTrue(model.h > 0.2);
