@@ -14,17 +14,22 @@ import es.belravel.scc.related.ws.passwords.HashPasswordWSImpl;
         targetNamespace = "http://passwords.ws.related.scc.belravel.es")
 public class HashPasswordEndpoint implements HashPasswordWSImpl {
 
-    /** The SHA-256 digest of the password's UTF-8 bytes, as lower-case hex. */
-    static String hash(String pass) {
+    /** The SHA-256 digest of the text's UTF-8 bytes. */
+    static byte[] sha256(String text) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(pass.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The SHA-256 digest of the password's UTF-8 bytes, as lower-case hex. */
+    static String hash(String pass) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : sha256(pass)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     public String getHashedPassword(String pass) {

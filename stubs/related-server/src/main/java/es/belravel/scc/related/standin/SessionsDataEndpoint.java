@@ -184,9 +184,10 @@ public class SessionsDataEndpoint implements SessionsDataManagementWSImpl {
     }
 
     public synchronized long getMaxTimeSession(String sessionID) {
+        Logging l = sessions.get(sessionID);
         long max = 0;
-        for (long t : sessions.containsKey(sessionID) ? sessions.get(sessionID).time : new ArrayList<Long>()) {
-            max = Math.max(max, t);
+        for (int i = 0; l != null && i < l.time.size(); i++) {
+            max = Math.max(max, l.time.get(i));
         }
         return max;
     }

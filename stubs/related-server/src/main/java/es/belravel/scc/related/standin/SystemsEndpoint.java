@@ -3,9 +3,8 @@
 package es.belravel.scc.related.standin;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,12 +54,7 @@ public class SystemsEndpoint implements ManageSystemsWS {
     }
 
     private static BigInteger id(String ip, String name) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest((ip + "/" + name).getBytes(StandardCharsets.UTF_8));
-            return new BigInteger(1, java.util.Arrays.copyOf(digest, 8));
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return new BigInteger(1, Arrays.copyOf(HashPasswordEndpoint.sha256(ip + "/" + name), 8));
     }
 
     public String getSystemID(String IP, String name) {
