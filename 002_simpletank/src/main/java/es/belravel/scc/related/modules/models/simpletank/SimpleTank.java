@@ -56,7 +56,7 @@ public class SimpleTank implements IRLABModule
 
 	
 	/**
-	 * Returns true even when building the model fails. EJSsim then stays null, which
+	 * Returns false when building the model fails. EJSsim then stays null, which
 	 * setDefaultValuesOnEJS and getH tolerate. Headless mode is on only while the model and its
 	 * view are built.
 	 */
@@ -80,7 +80,7 @@ public class SimpleTank implements IRLABModule
 				
 	    System.setProperty("java.awt.headless","false");
 	    
-		return true;
+		return EJSsim != null;
 	}
 	
 

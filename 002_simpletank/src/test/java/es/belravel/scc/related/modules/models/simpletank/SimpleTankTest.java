@@ -78,4 +78,11 @@ public class SimpleTankTest {
         }
         assertEquals(0.0, (Double) m.getVarValue("qout"), 1e-3);
     }
+
+    @Test
+    public void aParamThatCannotBeReadFailsTheLoad() {
+        IRLABModule m = new SimpleTank();
+        RLABModule rlabm = new RLABModule(new RLABParam[] { new RLABParam("A", "wide") }, new RLABVar[0]);
+        assertFalse(m.loadCode(rlabm));
+    }
 }
