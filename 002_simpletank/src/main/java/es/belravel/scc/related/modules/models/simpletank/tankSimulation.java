@@ -32,13 +32,13 @@ class tankSimulation extends Simulation {
     setFPS(20);
     setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
     // The order differs on purpose: with autoplay allowed, reset() runs after autoplay is on;
-    // otherwise autoplay is switched on only once reset() has finished.
+    // otherwise autoplay is switched off once reset() has finished.
     if(_allowAutoplay) {
       setAutoplay(true);
       reset();
     } else {
       reset();
-      setAutoplay(true);
+      setAutoplay(false);
     }
   }
 

@@ -68,4 +68,11 @@ public class tankTest {
         assertEquals("0.62 l/s", model.formatFlow(0.000622).replace(',', '.'));
         assertEquals("0.9", model.formatLevel(0.9046).replace(',', '.'));
     }
+
+    @Test
+    public void withoutAutoplayAResetDoesNotPlay() {
+        tank model = new tank();
+        model._getSimulation().reset();
+        assertFalse(model._getSimulation().isPlaying());
+    }
 }
