@@ -61,6 +61,7 @@ public tankView (tankSimulation _sim, String _replaceName, Frame _replaceOwnerFr
   }
   catch (Exception exc) {} // Nothing will be done
   update();
+  createControl();
   addElementsMenuEntries(); // constructs the menus
   update();
   setUpdateSimulation(true);
