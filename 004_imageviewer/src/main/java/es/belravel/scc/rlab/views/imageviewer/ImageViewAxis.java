@@ -92,7 +92,7 @@ public class ImageViewAxis implements NewCommandListener {
 			int nVars= data.length;
 			RLABVar tmp;
 			for(int i=0; i<nVars; i++){
-				tmp = (RLABVar) (data[i]);
+				tmp = data[i];
 				if(tmp.getName().compareToIgnoreCase("image")==0){
 					image = (byte[]) tmp.getValue();	
 					//calcular  FPS

@@ -284,8 +284,8 @@ public class SimpleTank implements IRLABModule
 		SimpleTank m = new SimpleTank();
 		
 		
-		boolean ok = m.loadCode(null);
-		ok = m.init(null);
+		m.loadCode(null);
+		m.init(null);
 		m.start();
 		
 		// Takes about 10000 steps at dt 0.01, each followed by a 10 ms pause.
